@@ -197,7 +197,7 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
 
     /**
      * Fills the shared views with the corn bread squash recipe. It replaces the title, image,
-     * ingredients, method and benefits.
+     * items, ingredients, method and benefits.
      */
     private void corn_bread_squash() {
         getSupportActionBar().setTitle("Corn Bread Squash");
@@ -208,6 +208,7 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
         TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
         TextView benefits = (TextView) findViewById(R.id.benefits);
 
+        items.setText("\nCorn bread stuffed acorn squash, a hearty low fat dish for a cool morning \n");
 //----------Ingredient
         ingredients.setText("" +
                 "\n\u27a3 7 ½ cups (½-inch) cubed Maple Corn Bread\n\n" +

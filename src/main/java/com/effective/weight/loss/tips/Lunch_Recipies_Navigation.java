@@ -217,12 +217,12 @@ public class Lunch_Recipies_Navigation extends AppCompatActivity
         benefits.setText("\n➤ Like other cheeses, ricotta is a good source of protein and calcium. Because of its high moisture content, it is lower in fat than many other varieties of soft cheese.\n");
     }
     /**
-     * This method writes the title and the four text views but never calls setImageResource, so
-     * recipe_image keeps whatever image was shown before.
+     * This method writes the title, the image and the four text views.
      */
     private void macaroni_bolognese(){
         getSupportActionBar().setTitle("Macaroni Bolognese");
         ImageView img=findViewById(R.id.recipe_image);
+        img.setImageResource(R.drawable.macaronibolognese);
         TextView items=findViewById(R.id.items);
         TextView ingredients=findViewById(R.id.ingredients);
         // em is bound to recipie_method and meth to benefits, so the method text goes through em
