@@ -2,11 +2,9 @@ package com.effective.weight.loss.tips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,18 +30,10 @@ public class AppStartTest {
         Activity home = Robolectric.buildActivity(launcher, launch).setup().get();
         assertEquals(EffectiveWeightLossGuideActivity.class, home.getClass());
 
-        List<Class<?>> expected = Arrays.asList(Weight_Loss_Tips_Navigation.class,
-                Weight_loss_receipies.class, Calories_Chart_Navigation.class, Diet_Plan.class,
+        Screens.buttonsStart(home, Weight_Loss_Tips_Navigation.class, Weight_loss_receipies.class,
+                Calories_Chart_Navigation.class, Diet_Plan.class,
                 Calorie_Burning_Chart.class, Calculators.class, Exercises_Navigation.class,
                 Yoga_for_Weight_Loss.class);
-        ViewGroup content = home.findViewById(android.R.id.content);
-        ViewGroup buttons = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        assertEquals(expected.size(), buttons.getChildCount());
-        for (int i = 0; i < expected.size(); i++) {
-            buttons.getChildAt(i).performClick();
-            assertEquals(expected.get(i).getName(),
-                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        }
     }
 
     @Test

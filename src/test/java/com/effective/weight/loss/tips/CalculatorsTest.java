@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -39,15 +38,8 @@ public class CalculatorsTest {
     @Test
     public void hubButtonsOpenTheFourCalculators() {
         Calculators hub = Robolectric.buildActivity(Calculators.class).setup().get();
-        Class<?>[] expected = {BMI_Calc.class, Calorie_calc.class, Body_fat_calc_men.class,
-                Ideal_Weight_Calc.class};
-        ViewGroup content = hub.findViewById(android.R.id.content);
-        ViewGroup buttons = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        for (int i = 0; i < expected.length; i++) {
-            buttons.getChildAt(i).performClick();
-            assertEquals(expected[i].getName(),
-                    shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
-        }
+        Screens.buttonsStart(hub, BMI_Calc.class, Calorie_calc.class, Body_fat_calc_men.class,
+                Ideal_Weight_Calc.class);
     }
 
     @Test
@@ -58,12 +50,20 @@ public class CalculatorsTest {
         assertEquals("BMI Result:", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         assertEquals("Your BMI is 22.86. You are considered normal.", resultMessage());
         enter(bmi, "45", "175");
-        assertEquals("Your BMI is 14.69. You are considered severely underweight.", resultMessage());
+        assertEquals("Your BMI is 14.69. You are considered severely underweight.",
+                resultMessage());
+        enter(bmi, "52", "168");
+        assertEquals("Your BMI is 18.42. You are considered underweight.", resultMessage());
+        enter(bmi, "95", "180");
+        assertEquals("Your BMI is 29.32. You are considered overweight.", resultMessage());
+        enter(bmi, "110", "175");
+        assertEquals("Your BMI is 35.92. You are considered obese.", resultMessage());
 
         enter(bmi, "70", "");
         assertEquals("Please enter the weight and height!", ShadowToast.getTextOfLatestToast());
         enter(bmi, ".", "175");
-        assertEquals("Please enter the valid weight and height!", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please enter the valid weight and height!",
+                ShadowToast.getTextOfLatestToast());
 
         bmi.findViewById(R.id.bmihelp).performClick();
         assertEquals("What is BMI?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());

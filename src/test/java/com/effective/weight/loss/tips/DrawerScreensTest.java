@@ -57,13 +57,13 @@ public class DrawerScreensTest {
         assertEquals("Simple Weight Loss Tips", title(tips));
         assertArrayEquals(array(tips, R.array.simple_loss_tips), rows(tips));
 
-        Drawers.pick(tips, R.id.food_tips);
+        Screens.pick(tips, R.id.food_tips);
         assertEquals("Food Tips", title(tips));
         assertArrayEquals(array(tips, R.array.food_tips), rows(tips));
 
         drawer.openDrawer(Gravity.START, false);
         tips.onBackPressed();
-        Drawers.settle(drawer);
+        Screens.settle(drawer);
         assertFalse(drawer.isDrawerOpen(Gravity.START));
         assertFalse(tips.isFinishing());
     }
@@ -76,7 +76,7 @@ public class DrawerScreensTest {
         assertEquals(R.drawable.push, image(exercises));
         assertArrayEquals(array(exercises, R.array.push_up), rows(exercises));
 
-        Drawers.pick(exercises, R.id.bridge);
+        Screens.pick(exercises, R.id.bridge);
         assertEquals("Bridge", title(exercises));
         assertEquals(R.drawable.bridgee, image(exercises));
         assertArrayEquals(array(exercises, R.array.bridge), rows(exercises));
@@ -89,7 +89,7 @@ public class DrawerScreensTest {
         assertEquals("Calories in Alchohol", title(charts));
         assertEquals(R.drawable.alchohol, image(charts));
 
-        Drawers.pick(charts, R.id.milk_product);
+        Screens.pick(charts, R.id.milk_product);
         assertEquals("Calories in Milk Products", title(charts));
         assertEquals(R.drawable.milk_products, image(charts));
     }

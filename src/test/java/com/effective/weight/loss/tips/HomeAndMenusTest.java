@@ -2,6 +2,7 @@ package com.effective.weight.loss.tips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,7 +61,7 @@ public class HomeAndMenusTest {
         backOnHome(home).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
-        assertEquals(null, storedFlag(home));
+        assertNull(storedFlag(home));
 
         backOnHome(home).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,7 +89,8 @@ public class HomeAndMenusTest {
     public void otherScreensMenusGoHome() {
         Class<?>[] screens = {Weight_Loss_Tips_Navigation.class, BMI_Calc.class};
         for (Class<?> type : screens) {
-            Activity screen = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+            Activity screen =
+                    Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
             assertEquals(EffectiveWeightLossGuideActivity.class.getName(),
                     choose(screen, "Home").getComponent().getClassName());
         }
@@ -103,12 +108,36 @@ public class HomeAndMenusTest {
         Fragment page = yoga.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.container + ":4");
         assertNotNull(page);
-        assertEquals("5/16", ((TextView) page.getView().findViewById(R.id.num)).getText().toString());
+        View view = page.getView();
+        assertEquals("5/16", ((TextView) view.findViewById(R.id.num)).getText().toString());
         assertEquals(yoga.descriptions[4],
-                ((TextView) page.getView().findViewById(R.id.section_label)).getText().toString());
-        assertEquals(R.drawable.weightloss_4, shadowOf(((android.widget.ImageView) page.getView()
+                ((TextView) view.findViewById(R.id.section_label)).getText().toString());
+        assertEquals(R.drawable.weightloss_4, shadowOf(((ImageView) view
                 .findViewById(R.id.recipe_image)).getDrawable()).getCreatedFromResId());
 
         assertEquals(Intent.ACTION_CHOOSER, choose(yoga, "Share").getAction());
+    }
+
+    @Test
+    public void zoomOutTransformerFadesAndShrinksOnlyThePageOnTheRight() {
+        View page = new View(RuntimeEnvironment.getApplication());
+        page.layout(0, 0, 200, 100);
+        ZoomOutPageTransformer transformer = new ZoomOutPageTransformer();
+
+        transformer.transformPage(page, 0.5f);
+        assertEquals(0.5f, page.getAlpha(), 1e-6);
+        assertEquals(0.875f, page.getScaleX(), 1e-6);
+        assertEquals(-100f, page.getTranslationX(), 1e-6);
+
+        transformer.transformPage(page, -0.5f);
+        assertEquals(1f, page.getAlpha(), 1e-6);
+        assertEquals(1f, page.getScaleY(), 1e-6);
+        assertEquals(0f, page.getTranslationX(), 1e-6);
+
+        transformer.transformPage(page, -1.5f);
+        assertEquals(0f, page.getAlpha(), 1e-6);
+        transformer.transformPage(page, -0.5f);
+        transformer.transformPage(page, 1.5f);
+        assertEquals(0f, page.getAlpha(), 1e-6);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -50,7 +49,7 @@ public class RecipesTest {
         String[] before = shown(screen);
         assertEquals(first, before[0]);
 
-        Drawers.pick(screen, otherItem);
+        Screens.pick(screen, otherItem);
         String[] after = shown(screen);
         assertEquals(otherTitle, after[0]);
         for (int i = 1; i < after.length; i++) {
@@ -62,16 +61,11 @@ public class RecipesTest {
 
     @Test
     public void hubButtonsOpenTheFourRecipeScreens() {
-        Weight_loss_receipies hub = Robolectric.buildActivity(Weight_loss_receipies.class).setup().get();
-        Class<?>[] expected = {Breakfast_Recipies_Navigation.class, Lunch_Recipies_Navigation.class,
-                Dinner_Recipies_Navigation.class, Indian_Recipies_Navigation.class};
-        ViewGroup content = hub.findViewById(android.R.id.content);
-        ViewGroup buttons = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        for (int i = 0; i < expected.length; i++) {
-            buttons.getChildAt(i).performClick();
-            assertEquals(expected[i].getName(),
-                    shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
-        }
+        Weight_loss_receipies hub =
+                Robolectric.buildActivity(Weight_loss_receipies.class).setup().get();
+        Screens.buttonsStart(hub, Breakfast_Recipies_Navigation.class,
+                Lunch_Recipies_Navigation.class, Dinner_Recipies_Navigation.class,
+                Indian_Recipies_Navigation.class);
     }
 
     @Test
@@ -94,7 +88,7 @@ public class RecipesTest {
         DrawerLayout drawer = dinner.findViewById(R.id.drawer_layout);
         drawer.openDrawer(Gravity.START, false);
         dinner.onBackPressed();
-        Drawers.settle(drawer);
+        Screens.settle(drawer);
         assertTrue(!drawer.isDrawerOpen(Gravity.START) && !dinner.isFinishing());
     }
 

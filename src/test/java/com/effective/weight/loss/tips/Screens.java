@@ -1,8 +1,11 @@
 package com.effective.weight.loss.tips;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -11,10 +14,25 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.time.Duration;
 
-/** Drives the drawer screens as a person does: a tap on an entry, and the slide of the drawer. */
-final class Drawers {
+/** Drives the screens as a person does: taps on buttons and drawer entries, the drawer's slide. */
+final class Screens {
 
-    private Drawers() {
+    private Screens() {
+    }
+
+    /**
+     * Taps, in order, each button of a layout whose root holds one column of buttons, and checks
+     * that each starts the next of these screens.
+     */
+    static void buttonsStart(Activity screen, Class<?>... expected) {
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        assertEquals(expected.length, buttons.getChildCount());
+        for (int i = 0; i < expected.length; i++) {
+            buttons.getChildAt(i).performClick();
+            assertEquals(expected[i].getName(),
+                    shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     /** Picks a drawer entry from the NavigationView's own menu, as a tap on it does. */
