@@ -1,6 +1,7 @@
 package com.effective.weight.loss.tips;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -88,9 +89,12 @@ public class BMI_Calc extends AppCompatActivity {
 						// = 22.857..., which "#.##" rounds to "22.86". Trailing zeros are dropped,
 						// so 25.0 prints as "25".
 						String z1 = df.format(z);
-						// s stays null only when z is NaN, for example when both inputs are 0,
-						// because then no comparison holds. A height of 0 with a positive weight
-						// gives infinity, which lands in the last branch.
+						// Both inputs 0 give NaN, which no comparison holds, so it counts as
+						// invalid input. A height of 0 with a positive weight gives infinity,
+						// which lands in the last branch.
+						if (Double.isNaN(z)) {
+							throw new NumberFormatException();
+						}
 						String s = null;
 						// Condition to get the BMI Information
 						if (z < 16.8) {
@@ -175,7 +179,12 @@ public class BMI_Calc extends AppCompatActivity {
         // Handled items still fall through to super, and its result is returned.
         switch (item.getItemId()) {
             case RATE_MENU_ITEM:
-               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+BuildConfig .APPLICATION_ID)));break;
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+BuildConfig .APPLICATION_ID)));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "No app store found to rate this app!", Toast.LENGTH_LONG).show();
+                }
+                break;
             case SHARE_MENU_ITEM: {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
@@ -198,14 +207,15 @@ public class BMI_Calc extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		// super.onBackPressed() is never called, so this activity is not finished. With index 1,
-		// back opens a new Calculators screen on top of it.
+		// With index 1, back returns to the calculators list below and finishes this screen.
 		if (index == 2) {
 			bmi();
 		} else if (index == 1) {
 			// Go back to the calculators list
 			Intent inte = new Intent(this, Calculators.class);
+			inte.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(inte);
+			finish();
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.effective.weight.loss.tips;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -666,7 +668,11 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
                 // the application id changes.
                 Intent rate_it = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?" +
                         "id=com.effective.weight.loss.tips"));
-                startActivity(rate_it);
+                try {
+                    startActivity(rate_it);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "No app store found to rate this app!", Toast.LENGTH_LONG).show();
+                }
                 break;
             case SHARE_MENU_ITEM:
 

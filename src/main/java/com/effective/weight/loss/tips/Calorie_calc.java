@@ -1,6 +1,7 @@
 package com.effective.weight.loss.tips;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -132,7 +133,12 @@ public class Calorie_calc extends AppCompatActivity {
         // Handled items still fall through to super, and its result is returned.
         switch (item.getItemId()) {
             case RATE_MENU_ITEM:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+BuildConfig .APPLICATION_ID)));break;
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+BuildConfig .APPLICATION_ID)));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "No app store found to rate this app!", Toast.LENGTH_LONG).show();
+                }
+                break;
             case SHARE_MENU_ITEM: {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);

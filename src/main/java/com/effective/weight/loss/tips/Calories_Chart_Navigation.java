@@ -1,5 +1,6 @@
 package com.effective.weight.loss.tips;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -191,10 +193,15 @@ public class Calories_Chart_Navigation extends AppCompatActivity
                         + "https://play.google.com/store/apps/details?id=com.effective.weight.loss.tips" + "\n\n");
                 startActivity(Intent.createChooser(share, "Share App Link"));
                 break;
-            // This needs an installed app that handles market: URIs. If none does, startActivity
-            // throws ActivityNotFoundException.
-            case RATE_MENU_ITEM:startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                    .parse("market://details?id=com.effective.weight.loss.tips")));
+            // This needs an installed app that handles market: URIs. If none does, a toast says
+            // so.
+            case RATE_MENU_ITEM:
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri
+                            .parse("market://details?id=com.effective.weight.loss.tips")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "No app store found to rate this app!", Toast.LENGTH_LONG).show();
+                }
                 break;
             case EXIT_MENU_ITEM:
                 System.exit(0);

@@ -1,5 +1,6 @@
 package com.effective.weight.loss.tips;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -464,8 +466,12 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
         int id = menuItem.getItemId();
         if(id == RATE_MENU_ITEM){
             // The market: scheme is handled by an installed store app. If no app can take the
-            // intent, startActivity throws ActivityNotFoundException.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.effective.weight.loss.tips")));
+            // intent, a toast says so.
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.effective.weight.loss.tips")));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "No app store found to rate this app!", Toast.LENGTH_LONG).show();
+            }
         }
         else if(id== SHARE_MENU_ITEM){
             // A plain-text send intent: receivers that use a subject take EXTRA_SUBJECT, and the

@@ -1,5 +1,6 @@
 package com.effective.weight.loss.tips;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -83,7 +85,12 @@ public class EffectiveWeightLossGuideActivity extends AppCompatActivity {
                     editor.commit();
                     Intent intent2 = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=com.effective.weight.loss.tips"));
-                    startActivity(intent2);
+                    try {
+                        startActivity(intent2);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(EffectiveWeightLossGuideActivity.this,
+                                "No app store found to rate this app!", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
             // Opens the developer page without setting the flag, so the dialog appears again on
@@ -139,8 +146,13 @@ public class EffectiveWeightLossGuideActivity extends AppCompatActivity {
                         + "https://play.google.com/store/apps/details?id=com.effective.weight.loss.tips" + "\n\n");
                 startActivity(Intent.createChooser(share, "Share App Link"));
                 break;
-            case RATE_MENU_ITEM:startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                    .parse("market://details?id=com.effective.weight.loss.tips")));
+            case RATE_MENU_ITEM:
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri
+                            .parse("market://details?id=com.effective.weight.loss.tips")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "No app store found to rate this app!", Toast.LENGTH_LONG).show();
+                }
                 break;
             case POLICY_MENU_ITEM: startActivity(new Intent(Intent.ACTION_VIEW, Uri
                     .parse("http://policy.example/Apps/policy/weight_loss_privacy_policy.html")));

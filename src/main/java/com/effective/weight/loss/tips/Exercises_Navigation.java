@@ -1,5 +1,6 @@
 package com.effective.weight.loss.tips;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -175,10 +177,13 @@ public class Exercises_Navigation extends AppCompatActivity implements Navigatio
                 startActivity(Intent.createChooser(share, "Share App Link"));
                 break;
             case RATE_MENU_ITEM:
-                // This needs an app that handles market: URIs, otherwise startActivity throws
-                // ActivityNotFoundException.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                        .parse("market://details?id=com.effective.weight.loss.tips")));
+                // This needs an app that handles market: URIs, otherwise a toast says so.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri
+                            .parse("market://details?id=com.effective.weight.loss.tips")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "No app store found to rate this app!", Toast.LENGTH_LONG).show();
+                }
                 break;
             case EXIT_MENU_ITEM:
                 System.exit(0);

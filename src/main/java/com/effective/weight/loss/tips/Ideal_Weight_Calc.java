@@ -1,6 +1,7 @@
 package com.effective.weight.loss.tips;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -80,13 +81,14 @@ public class Ideal_Weight_Calc extends AppCompatActivity {
     }
 
     /**
-     * Back starts Calculators instead of finishing, so this screen stays on the back stack below
-     * it.
+     * Back returns to the calculators list below and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, Calculators.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
+        finish();
     }
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(0, HOME_MENU_ITEM, 0, "Home");
@@ -113,8 +115,13 @@ public class Ideal_Weight_Calc extends AppCompatActivity {
                         + "https://play.google.com/store/apps/details?id=com.effective.weight.loss.tips"+"\n\n");
                 startActivity(Intent.createChooser(share, "Share App Link"));
                 break;
-            case RATE_MENU_ITEM:startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                    .parse("market://details?id=com.effective.weight.loss.tips")));
+            case RATE_MENU_ITEM:
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri
+                            .parse("market://details?id=com.effective.weight.loss.tips")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "No app store found to rate this app!", Toast.LENGTH_LONG).show();
+                }
                 break;
             case EXIT_MENU_ITEM:System.exit(0);
                 break;

@@ -1,5 +1,6 @@
 package com.effective.weight.loss.tips;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -475,8 +477,12 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
             case RATE_MENU_ITEM:
                 // Opens this package's store listing through an ACTION_VIEW intent on a
                 // market-scheme URI.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                        .parse("market://details?id=com.effective.weight.loss.tips")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri
+                            .parse("market://details?id=com.effective.weight.loss.tips")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "No app store found to rate this app!", Toast.LENGTH_LONG).show();
+                }
                 break;
             case HOME_MENU_ITEM:
                 // Starts a new guide activity on top without finishing this one, so Back from the

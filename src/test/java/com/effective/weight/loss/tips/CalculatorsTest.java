@@ -1,10 +1,12 @@
 package com.effective.weight.loss.tips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -29,6 +31,15 @@ public class CalculatorsTest {
     private static String resultMessage() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return shadowOf(dialog).getMessage().toString();
+    }
+
+    /** Back returns to the calculators list that is already open, and leaves this screen. */
+    private static void backLeavesFor(Activity screen) {
+        screen.onBackPressed();
+        Intent back = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Calculators.class.getName(), back.getComponent().getClassName());
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(screen.isFinishing());
     }
 
     private static String text(Activity screen, int id) {
@@ -72,9 +83,7 @@ public class CalculatorsTest {
         assertEquals("", text(bmi, R.id.new1));
         assertEquals("", text(bmi, R.id.new2));
 
-        bmi.onBackPressed();
-        assertEquals(Calculators.class.getName(),
-                shadowOf(bmi).getNextStartedActivity().getComponent().getClassName());
+        backLeavesFor(bmi);
     }
 
     @Test
@@ -118,8 +127,6 @@ public class CalculatorsTest {
         ideal.findViewById(R.id.reset).performClick();
         assertEquals("", text(ideal, R.id.new1));
 
-        ideal.onBackPressed();
-        assertEquals(Calculators.class.getName(),
-                shadowOf(ideal).getNextStartedActivity().getComponent().getClassName());
+        backLeavesFor(ideal);
     }
 }

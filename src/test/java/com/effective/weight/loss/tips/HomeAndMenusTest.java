@@ -26,12 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Home's Back and menu, the other screens' menus, and the yoga pager. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndMenusTest {
 
     private static final String MARKET = "market://details?id=com.effective.weight.loss.tips";
+    private static final String NO_STORE = "No app store found to rate this app!";
 
     /** Chooses the options-menu entry with this title and returns what the screen started. */
     private static Intent choose(Activity screen, String title) {
@@ -83,6 +85,32 @@ public class HomeAndMenusTest {
 
         assertEquals(MARKET, choose(home, "Rate It").getDataString());
         assertTrue(choose(home, "Privacy Policy").getDataString().startsWith("http"));
+    }
+
+    @Test
+    public void rateWithoutAnAppStoreSaysSoInsteadOfCrashing() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Class<?>[] screens = {EffectiveWeightLossGuideActivity.class,
+                Weight_Loss_Tips_Navigation.class, Weight_loss_receipies.class,
+                Breakfast_Recipies_Navigation.class, Lunch_Recipies_Navigation.class,
+                Dinner_Recipies_Navigation.class, Indian_Recipies_Navigation.class,
+                Calories_Chart_Navigation.class, Calculators.class, BMI_Calc.class,
+                Calorie_calc.class, Body_fat_calc_men.class, Ideal_Weight_Calc.class,
+                Exercises_Navigation.class};
+        for (Class<?> type : screens) {
+            Activity screen =
+                    Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+            ShadowToast.reset();
+            choose(screen, "Rate It");
+            assertEquals(type.getName(), NO_STORE, ShadowToast.getTextOfLatestToast());
+        }
+
+        EffectiveWeightLossGuideActivity home =
+                Robolectric.buildActivity(EffectiveWeightLossGuideActivity.class).setup().get();
+        ShadowToast.reset();
+        backOnHome(home).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(NO_STORE, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
