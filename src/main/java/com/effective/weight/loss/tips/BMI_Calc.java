@@ -55,13 +55,13 @@ public class BMI_Calc extends AppCompatActivity {
 		index = 1;
 		    
 		// Locate the input fields and buttons in the layout
-		amount1 = (EditText) findViewById(R.id.new1);
-		amount2 = (EditText) findViewById(R.id.new2);
+		amount1 = findViewById(R.id.new1);
+		amount2 = findViewById(R.id.new2);
 		
 
-		calculate = (Button) findViewById(R.id.calculate);
-		reset = (Button) findViewById(R.id.reset);
-		 bmihelp = (ImageButton) findViewById(R.id.bmihelp);	
+		calculate = findViewById(R.id.calculate);
+		reset = findViewById(R.id.reset);
+		 bmihelp = findViewById(R.id.bmihelp);	
 		
 		// Capture button clicks
 		calculate.setOnClickListener(new View.OnClickListener() {

@@ -50,11 +50,11 @@ public class Body_fat_calc_men extends AppCompatActivity {
 		setContentView(R.layout.bodyfat);
 
 		// Locate the input fields and buttons in the layout
-		reset = (Button) findViewById(R.id.reset);
-		bmi = (EditText) findViewById(R.id.new1);
-		age = (EditText) findViewById(R.id.new2);
+		reset = findViewById(R.id.reset);
+		bmi = findViewById(R.id.new1);
+		age = findViewById(R.id.new2);
 		
-		calculate = (Button) findViewById(R.id.calculate);
+		calculate = findViewById(R.id.calculate);
 
 		// Capture button clicks
 		calculate.setOnClickListener(new View.OnClickListener() {

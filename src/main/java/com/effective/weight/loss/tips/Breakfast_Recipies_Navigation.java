@@ -43,7 +43,7 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
         // The layout must be set before any findViewById in this class; every id looked up here
         // comes from this layout.
         setContentView(R.layout.activity_breakfast__recipies__navigation);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The action bar must be installed before any recipe method runs. Each one sets its title
         // through getSupportActionBar(), and that returns null until this call.
         setSupportActionBar(toolbar);
@@ -53,7 +53,7 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
         // The subtitle is set once and stays for every recipe; only the title changes per recipe.
         getSupportActionBar().setSubtitle("Breakfast Recipe");
         scroll_Auto();
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle animates the toolbar icon and opens or closes the drawer when that icon is
@@ -62,7 +62,7 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
         // Matches the toolbar's drawer icon to the drawer's current state. It runs after the
         // toggle is registered.
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Null clears the tint, so the drawer icons keep their own colours instead of one theme
         // colour.
@@ -78,7 +78,7 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -142,7 +142,7 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
         }
 
         // The drawer closes after every selection, including ids that matched no branch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped entry as the selected item in the drawer.
         return true;
@@ -153,7 +153,7 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
      * previous recipe's scroll position.
      */
     private void scroll_Auto() {
-        ScrollView sv = (ScrollView) findViewById(R.id.scroll_auto);
+        ScrollView sv = findViewById(R.id.scroll_auto);
         sv.fullScroll(View.FOCUS_UP);
     }
 
@@ -164,12 +164,12 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
      */
     private void sweetpotato_ginger_soup() {
         getSupportActionBar().setTitle("SweetPotato Ginger Soup");
-        ImageView showImage = (ImageView) findViewById(R.id.recipe_image);
+        ImageView showImage = findViewById(R.id.recipe_image);
         showImage.setImageResource(R.drawable.sweetpotatogingersoup);
-        TextView items = (TextView) findViewById(R.id.items);
-        TextView ingredients = (TextView) findViewById(R.id.ingredients);
-        TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-        TextView benefits = (TextView) findViewById(R.id.benefits);
+        TextView items = findViewById(R.id.items);
+        TextView ingredients = findViewById(R.id.ingredients);
+        TextView recipie_method = findViewById(R.id.recipie_method);
+        TextView benefits = findViewById(R.id.benefits);
 
 //  ---------items
         items.setText("\nThis recipe is low fat and a good source of protein \n");
@@ -203,12 +203,12 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
      */
     private void corn_bread_squash() {
         getSupportActionBar().setTitle("Corn Bread Squash");
-        ImageView showImage = (ImageView) findViewById(R.id.recipe_image);
+        ImageView showImage = findViewById(R.id.recipe_image);
         showImage.setImageResource(R.drawable.cornbreadsquash);
-        TextView items = (TextView) findViewById(R.id.items);
-        TextView ingredients = (TextView) findViewById(R.id.ingredients);
-        TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-        TextView benefits = (TextView) findViewById(R.id.benefits);
+        TextView items = findViewById(R.id.items);
+        TextView ingredients = findViewById(R.id.ingredients);
+        TextView recipie_method = findViewById(R.id.recipie_method);
+        TextView benefits = findViewById(R.id.benefits);
 
         items.setText("\nCorn bread stuffed acorn squash, a hearty low fat dish for a cool morning \n");
 //----------Ingredient
@@ -268,12 +268,12 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
      */
     private void wakeup_smoothie() {
         getSupportActionBar().setTitle("Wakeup Smoothie");
-        ImageView showImage = (ImageView) findViewById(R.id.recipe_image);
+        ImageView showImage = findViewById(R.id.recipe_image);
         showImage.setImageResource(R.drawable.wakeupsmoothie);
-        TextView items = (TextView) findViewById(R.id.items);
-        TextView ingredients = (TextView) findViewById(R.id.ingredients);
-        TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-        TextView benefits = (TextView) findViewById(R.id.benefits);
+        TextView items = findViewById(R.id.items);
+        TextView ingredients = findViewById(R.id.ingredients);
+        TextView recipie_method = findViewById(R.id.recipie_method);
+        TextView benefits = findViewById(R.id.benefits);
 
 //  ---------items
         items.setText("\nIts a Wakeup Smoothie \n");
@@ -306,12 +306,12 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
      */
     private void vegetable_and_ham_slice() {
         getSupportActionBar().setTitle("Vegetable and Ham Slice");
-        ImageView showImage = (ImageView) findViewById(R.id.recipe_image);
+        ImageView showImage = findViewById(R.id.recipe_image);
         showImage.setImageResource(R.drawable.vegetablehamslice);
-        TextView items = (TextView) findViewById(R.id.items);
-        TextView ingredients = (TextView) findViewById(R.id.ingredients);
-        TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-        TextView benefits = (TextView) findViewById(R.id.benefits);
+        TextView items = findViewById(R.id.items);
+        TextView ingredients = findViewById(R.id.ingredients);
+        TextView recipie_method = findViewById(R.id.recipie_method);
+        TextView benefits = findViewById(R.id.benefits);
 
 //  ---------items
         items.setText("\nThis recipe is low in saturated fat and a good source of protein. \n");
@@ -347,12 +347,12 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
      */
     private void tutti_frutti_muesli() {
         getSupportActionBar().setTitle("Tutti Frutti Muesli");
-        ImageView showImage = (ImageView) findViewById(R.id.recipe_image);
+        ImageView showImage = findViewById(R.id.recipe_image);
         showImage.setImageResource(R.drawable.tuttifruttimuesli);
-        TextView items = (TextView) findViewById(R.id.items);
-        TextView ingredients = (TextView) findViewById(R.id.ingredients);
-        TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-        TextView benefits = (TextView) findViewById(R.id.benefits);
+        TextView items = findViewById(R.id.items);
+        TextView ingredients = findViewById(R.id.ingredients);
+        TextView recipie_method = findViewById(R.id.recipie_method);
+        TextView benefits = findViewById(R.id.benefits);
 
 //  ---------items
         items.setText("\nThis recipe makes a healthy breakfast " +
@@ -383,12 +383,12 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
      */
     private void spinach_parmesan_omelet() {
         getSupportActionBar().setTitle("Spinach Parmesan Omelet");
-        ImageView showImage = (ImageView) findViewById(R.id.recipe_image);
+        ImageView showImage = findViewById(R.id.recipe_image);
         showImage.setImageResource(R.drawable.spinachparmesanomelet);
-        TextView items = (TextView) findViewById(R.id.items);
-        TextView ingredients = (TextView) findViewById(R.id.ingredients);
-        TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-        TextView benefits = (TextView) findViewById(R.id.benefits);
+        TextView items = findViewById(R.id.items);
+        TextView ingredients = findViewById(R.id.ingredients);
+        TextView recipie_method = findViewById(R.id.recipie_method);
+        TextView benefits = findViewById(R.id.benefits);
 
 //  ---------items
         items.setText("\nLight dish suitable for breakfast \n");
@@ -419,12 +419,12 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
      */
     private void Muesli_Pancakes_with_Cinnamon_Apples() {
         getSupportActionBar().setTitle("Muesli Pancakes with Cinnamon Apples");
-        ImageView showImage = (ImageView) findViewById(R.id.recipe_image);
+        ImageView showImage = findViewById(R.id.recipe_image);
         showImage.setImageResource(R.drawable.mueslipancakeswithccnnamon);
-        TextView items = (TextView) findViewById(R.id.items);
-        TextView ingredients = (TextView) findViewById(R.id.ingredients);
-        TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-        TextView benefits = (TextView) findViewById(R.id.benefits);
+        TextView items = findViewById(R.id.items);
+        TextView ingredients = findViewById(R.id.ingredients);
+        TextView recipie_method = findViewById(R.id.recipie_method);
+        TextView benefits = findViewById(R.id.benefits);
 
 //  ---------items
         items.setText("\n  This recipe is low fat, low sodium and a good source of protein. \n \n" +
@@ -465,12 +465,12 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
      */
     private void cottage_cheese_oats() {
         getSupportActionBar().setTitle("Cottage Cheese Oats");
-        ImageView showImage = (ImageView) findViewById(R.id.recipe_image);
+        ImageView showImage = findViewById(R.id.recipe_image);
         showImage.setImageResource(R.drawable.cottagecheeseoats);
-        TextView items = (TextView) findViewById(R.id.items);
-        TextView ingredients = (TextView) findViewById(R.id.ingredients);
-        TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-        TextView benefits = (TextView) findViewById(R.id.benefits);
+        TextView items = findViewById(R.id.items);
+        TextView ingredients = findViewById(R.id.ingredients);
+        TextView recipie_method = findViewById(R.id.recipie_method);
+        TextView benefits = findViewById(R.id.benefits);
 
 //  ---------items
         items.setText("\n  This recipe is low fat and a good source of protein. \n \n " +
@@ -506,12 +506,12 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
      */
     private void cajun_bake() {
         getSupportActionBar().setTitle("Cajun Bake");
-        ImageView showImage = (ImageView) findViewById(R.id.recipe_image);
+        ImageView showImage = findViewById(R.id.recipe_image);
         showImage.setImageResource(R.drawable.cajunchickenspaghettisqu);
-        TextView items = (TextView) findViewById(R.id.items);
-        TextView ingredients = (TextView) findViewById(R.id.ingredients);
-        TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-        TextView benefits = (TextView) findViewById(R.id.benefits);
+        TextView items = findViewById(R.id.items);
+        TextView ingredients = findViewById(R.id.ingredients);
+        TextView recipie_method = findViewById(R.id.recipie_method);
+        TextView benefits = findViewById(R.id.benefits);
 
 //  ---------items
         items.setText("\n  This recipe is in low saturated " +
@@ -561,12 +561,12 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
         // its callers do afterwards.
         scroll_Auto();
         getSupportActionBar().setTitle("Banana Blueberry Smoothie");
-        ImageView showImage = (ImageView) findViewById(R.id.recipe_image);
+        ImageView showImage = findViewById(R.id.recipe_image);
         showImage.setImageResource(R.drawable.bananablueberrysmoothie);
-        TextView items = (TextView) findViewById(R.id.items);
-        TextView ingredients = (TextView) findViewById(R.id.ingredients);
-        TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-        TextView benefits = (TextView) findViewById(R.id.benefits);
+        TextView items = findViewById(R.id.items);
+        TextView ingredients = findViewById(R.id.ingredients);
+        TextView recipie_method = findViewById(R.id.recipie_method);
+        TextView benefits = findViewById(R.id.benefits);
 
 //  ---------items
         items.setText("\n  This recipe is low fat. \n \n" +
@@ -599,12 +599,12 @@ public class Breakfast_Recipies_Navigation extends AppCompatActivity
      */
     private void herb_Onion_Frittata() {
         getSupportActionBar().setTitle("Herb Onion Frittata");
-        ImageView showImage = (ImageView) findViewById(R.id.recipe_image);
+        ImageView showImage = findViewById(R.id.recipe_image);
         showImage.setImageResource(R.drawable.herbonionfrittata);
-        TextView items = (TextView) findViewById(R.id.items);
-        TextView ingredients = (TextView) findViewById(R.id.ingredients);
-        TextView recipie_method = (TextView) findViewById(R.id.recipie_method);
-        TextView benefits = (TextView) findViewById(R.id.benefits);
+        TextView items = findViewById(R.id.items);
+        TextView ingredients = findViewById(R.id.ingredients);
+        TextView recipie_method = findViewById(R.id.recipie_method);
+        TextView benefits = findViewById(R.id.benefits);
 
 //  ---------items
         items.setText("\n  This recipe is a good source of protein \n \n" +

@@ -43,11 +43,11 @@ public class Calorie_calc extends AppCompatActivity {
 		setContentView(R.layout.calorie);
 
 		// Locate the input fields and buttons in the layout
-		amount1 = (EditText) findViewById(R.id.new1);
-		amount2 = (EditText) findViewById(R.id.new2);
-		amount3 = (EditText) findViewById(R.id.new3);
-		calculate = (Button) findViewById(R.id.calculate);
-		reset = (Button) findViewById(R.id.reset);
+		amount1 = findViewById(R.id.new1);
+		amount2 = findViewById(R.id.new2);
+		amount3 = findViewById(R.id.new3);
+		calculate = findViewById(R.id.calculate);
+		reset = findViewById(R.id.reset);
 
 		// Capture button clicks
 		calculate.setOnClickListener(new View.OnClickListener() {

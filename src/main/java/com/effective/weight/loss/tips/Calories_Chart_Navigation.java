@@ -37,21 +37,21 @@ public class Calories_Chart_Navigation extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calories__chart__navigation);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The starting image and title match the calories_Alchohol drawer entry, so the first
         // screen looks the same as choosing that entry.
-        ImageView imageView=(ImageView)findViewById(R.id.test_image);
+        ImageView imageView=findViewById(R.id.test_image);
         imageView.setImageResource(R.drawable.alchohol);
         getSupportActionBar().setTitle("Calories in Alchohol");
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar's drawer button to the drawer. syncState runs after the
         // listener is set so the icon matches the drawer's current state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Keep the menu icons in their original colours
         navigationView.setItemIconTintList(null);
@@ -65,7 +65,7 @@ public class Calories_Chart_Navigation extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -80,7 +80,7 @@ public class Calories_Chart_Navigation extends AppCompatActivity
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
         int id = menuItem.getItemId();
-        ImageView imageView=(ImageView)findViewById(R.id.test_image);
+        ImageView imageView=findViewById(R.id.test_image);
 
         if (id == R.id.fresh_fruits) {
             getSupportActionBar().setTitle("Calories in Fresh Fruits");
@@ -156,7 +156,7 @@ public class Calories_Chart_Navigation extends AppCompatActivity
 
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true tells the NavigationView the item was handled, so it is shown as
         // selected.

@@ -39,7 +39,7 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dinner__recipies__navigation);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The action bar exists only after this call, so every recipe method must run after it;
         // called earlier, getSupportActionBar() returns null and the title call fails.
         setSupportActionBar(toolbar);
@@ -49,7 +49,7 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
         lentil_and_ginger_soup();
         getSupportActionBar().setSubtitle("Dinner Recipe");
         scroll_Auto();
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle is built with the toolbar, so it handles the toolbar's navigation button
         // itself. onOptionsItemSelected never needs to route that tap.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -58,7 +58,7 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
         // Matches the toolbar indicator to the drawer's current open or closed state. It must come
         // after the listener is set.
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Passing null turns off the drawer's default icon tint, so each item keeps its own icon
         // colours.
@@ -70,7 +70,7 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and leaves the activity only when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -124,7 +124,7 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
 
         // Looked up again instead of kept in a field, because onCreate keeps the drawer only in a
         // local variable.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped entry as the selected item in the navigation view.
         return true;
@@ -137,7 +137,7 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
     private void scroll_Auto(){
         // Looked up on every call. A layout without R.id.scroll_auto makes this null, and the next
         // line fails.
-        ScrollView scroll_auto =(ScrollView) findViewById(R.id.scroll_auto);
+        ScrollView scroll_auto =findViewById(R.id.scroll_auto);
         scroll_auto.fullScroll(ScrollView.FOCUS_UP);
     }
 
@@ -148,12 +148,12 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
      */
     private void warm_vegetable_salad() {
         getSupportActionBar().setTitle("Warm Vegetable Salad");
-        ImageView recipe_image = (ImageView)findViewById(R.id.recipe_image);
+        ImageView recipe_image = findViewById(R.id.recipe_image);
         recipe_image.setImageResource(R.drawable.warmvegetablesalad);
-        TextView items =(TextView) findViewById(R.id.items);
-        TextView ingredients =(TextView)findViewById(R.id.ingredients);
-        TextView recipie_method =(TextView)findViewById(R.id.recipie_method);
-        TextView benefits =(TextView)findViewById(R.id.benefits);
+        TextView items =findViewById(R.id.items);
+        TextView ingredients =findViewById(R.id.ingredients);
+        TextView recipie_method =findViewById(R.id.recipie_method);
+        TextView benefits =findViewById(R.id.benefits);
 
         // Energy and fat figures are plain literals; nothing computes them. For example, 336 kJ
         // divided by 4.184 gives about 80 kcal.
@@ -181,12 +181,12 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
 
     private void spaghetti_napoli() {
         getSupportActionBar().setTitle("Spaghetti Napoli");
-        ImageView recipe_image = (ImageView)findViewById(R.id.recipe_image);
+        ImageView recipe_image = findViewById(R.id.recipe_image);
         recipe_image.setImageResource(R.drawable.spaghettinapoli);
-        TextView items =(TextView) findViewById(R.id.items);
-        TextView ingredients =(TextView)findViewById(R.id.ingredients);
-        TextView recipie_method =(TextView)findViewById(R.id.recipie_method);
-        TextView benefits =(TextView)findViewById(R.id.benefits);
+        TextView items =findViewById(R.id.items);
+        TextView ingredients =findViewById(R.id.ingredients);
+        TextView recipie_method =findViewById(R.id.recipie_method);
+        TextView benefits =findViewById(R.id.benefits);
 
         items.setText("\n  This recipe is low fat and a good source of protein. \n\n Energy per 100g:569kJ - 197Cal\n"+"Fat per 100g:2.4g\n");
 
@@ -213,12 +213,12 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
 
     private void semolina_gnocchi() {
         getSupportActionBar().setTitle("Semolina Gnocchi");
-        ImageView recipe_image = (ImageView)findViewById(R.id.recipe_image);
+        ImageView recipe_image = findViewById(R.id.recipe_image);
         recipe_image.setImageResource(R.drawable.semolinagnocchi);
-        TextView items =(TextView) findViewById(R.id.items);
-        TextView ingredients =(TextView)findViewById(R.id.ingredients);
-        TextView recipie_method =(TextView)findViewById(R.id.recipie_method);
-        TextView benefits =(TextView)findViewById(R.id.benefits);
+        TextView items =findViewById(R.id.items);
+        TextView ingredients =findViewById(R.id.ingredients);
+        TextView recipie_method =findViewById(R.id.recipie_method);
+        TextView benefits =findViewById(R.id.benefits);
 
         items.setText("\n  This recipe is low fat and a good source of protein. \n\n Energy per 100g:449kJ - 107Cal\n"+"Fat per 100g:2.4g\n");
 
@@ -253,12 +253,12 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
 
     private void cottage_pie() {
         getSupportActionBar().setTitle("Cottage Pie");
-        ImageView recipe_image = (ImageView)findViewById(R.id.recipe_image);
+        ImageView recipe_image = findViewById(R.id.recipe_image);
         recipe_image.setImageResource(R.drawable.cottagepie);
-        TextView items =(TextView) findViewById(R.id.items);
-        TextView ingredients =(TextView)findViewById(R.id.ingredients);
-        TextView recipie_method =(TextView)findViewById(R.id.recipie_method);
-        TextView benefits =(TextView)findViewById(R.id.benefits);
+        TextView items =findViewById(R.id.items);
+        TextView ingredients =findViewById(R.id.ingredients);
+        TextView recipie_method =findViewById(R.id.recipie_method);
+        TextView benefits =findViewById(R.id.benefits);
 
         items.setText("\n  This recipe is low fat, low sodium, low sugar. \n\n Energy per 100g:336kJ - 87Cal\n" +
                 "Fat per 100g:2.1g\n\n");
@@ -295,12 +295,12 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
 
     private void cauliflower_spaghetti() {
         getSupportActionBar().setTitle("Cauliflower Spaghetti");
-        ImageView recipe_image = (ImageView)findViewById(R.id.recipe_image);
+        ImageView recipe_image = findViewById(R.id.recipe_image);
         recipe_image.setImageResource(R.drawable.cauliflowerspaghetti);
-        TextView items =(TextView) findViewById(R.id.items);
-        TextView ingredients =(TextView)findViewById(R.id.ingredients);
-        TextView recipie_method =(TextView)findViewById(R.id.recipie_method);
-        TextView benefits =(TextView)findViewById(R.id.benefits);
+        TextView items =findViewById(R.id.items);
+        TextView ingredients =findViewById(R.id.ingredients);
+        TextView recipie_method =findViewById(R.id.recipie_method);
+        TextView benefits =findViewById(R.id.benefits);
 
         items.setText("\n  This recipe is low fat, low sodium, low sugar and a good source of protein. \n\n" +
                 " Energy per 100g:358kJ - 85Cal\n"+
@@ -328,12 +328,12 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
 
     private void chilli_Marinara_Linguine() {
         getSupportActionBar().setTitle("Chilli Marinara Linguine");
-        ImageView recipe_image = (ImageView)findViewById(R.id.recipe_image);
+        ImageView recipe_image = findViewById(R.id.recipe_image);
         recipe_image.setImageResource(R.drawable.chillimarinaralinguine);
-        TextView items =(TextView) findViewById(R.id.items);
-        TextView ingredients =(TextView)findViewById(R.id.ingredients);
-        TextView recipie_method =(TextView)findViewById(R.id.recipie_method);
-        TextView benefits =(TextView)findViewById(R.id.benefits);
+        TextView items =findViewById(R.id.items);
+        TextView ingredients =findViewById(R.id.ingredients);
+        TextView recipie_method =findViewById(R.id.recipie_method);
+        TextView benefits =findViewById(R.id.benefits);
 
         items.setText("\n  This recipe is low fat and a good source of protein \n\n" +
                 " Energy per 100g:398kJ - 95Cal\n"+
@@ -356,12 +356,12 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
 
     private void broccoli_goat_cheese_souffle() {
         getSupportActionBar().setTitle("Broccoli Goat Cheese Souffle");
-        ImageView recipe_image = (ImageView)findViewById(R.id.recipe_image);
+        ImageView recipe_image = findViewById(R.id.recipe_image);
         recipe_image.setImageResource(R.drawable.broccoligoatcheesesouffle);
-        TextView items =(TextView) findViewById(R.id.items);
-        TextView ingredients =(TextView)findViewById(R.id.ingredients);
-        TextView recipie_method =(TextView)findViewById(R.id.recipie_method);
-        TextView benefits =(TextView)findViewById(R.id.benefits);
+        TextView items =findViewById(R.id.items);
+        TextView ingredients =findViewById(R.id.ingredients);
+        TextView recipie_method =findViewById(R.id.recipie_method);
+        TextView benefits =findViewById(R.id.benefits);
 
         // Unlike the other recipes, this block shows only the dish name and no energy or fat
         // figures.
@@ -392,12 +392,12 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
 
     private void vegetable_tagine() {
         getSupportActionBar().setTitle("Vegetable Tagine");
-        ImageView recipe_image = (ImageView)findViewById(R.id.recipe_image);
+        ImageView recipe_image = findViewById(R.id.recipe_image);
         recipe_image.setImageResource(R.drawable.vegetabletagine);
-        TextView items =(TextView) findViewById(R.id.items);
-        TextView ingredients =(TextView)findViewById(R.id.ingredients);
-        TextView recipie_method =(TextView)findViewById(R.id.recipie_method);
-        TextView benefits =(TextView)findViewById(R.id.benefits);
+        TextView items =findViewById(R.id.items);
+        TextView ingredients =findViewById(R.id.ingredients);
+        TextView recipie_method =findViewById(R.id.recipie_method);
+        TextView benefits =findViewById(R.id.benefits);
         // This summary gives energy in kJ only and leaves out a Cal figure.
         items.setText("\n  This recipe is low fat, low sodium. \n\n" +
                 " Energy per 100g:258kJ\n"+
@@ -421,12 +421,12 @@ public class Dinner_Recipies_Navigation extends AppCompatActivity
 
     private void lentil_and_ginger_soup() {
         getSupportActionBar().setTitle("Lentil and Ginger Soup");
-        ImageView recipe_image = (ImageView)findViewById(R.id.recipe_image);
+        ImageView recipe_image = findViewById(R.id.recipe_image);
         recipe_image.setImageResource(R.drawable.lentilandgingersoup);
-        TextView items =(TextView) findViewById(R.id.items);
-        TextView ingredients =(TextView)findViewById(R.id.ingredients);
-        TextView recipie_method =(TextView)findViewById(R.id.recipie_method);
-        TextView benefits =(TextView)findViewById(R.id.benefits);
+        TextView items =findViewById(R.id.items);
+        TextView ingredients =findViewById(R.id.ingredients);
+        TextView recipie_method =findViewById(R.id.recipie_method);
+        TextView benefits =findViewById(R.id.benefits);
         // This summary gives energy in Cal only and leaves out a kJ figure.
         items.setText("\n  This recipe is low fat. \n\n" +
                 " Energy per 100g: 95Cal\n"+

@@ -39,22 +39,22 @@ public class Exercises_Navigation extends AppCompatActivity implements Navigatio
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercises__navigation);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The starting content matches the push_up drawer entry.
         countries = getResources().getStringArray(R.array.push_up);
          strArraryList("Push-ups",countries);
-        ImageView imageView=(ImageView)findViewById(R.id.test_image);
+        ImageView imageView=findViewById(R.id.test_image);
          imageView.setImageResource(R.drawable.push);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar's drawer button to the drawer. syncState runs after the
         // listener is set so the icon matches the drawer's state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Keep the menu icons in their original colours
         navigationView.setItemIconTintList(null);
@@ -68,7 +68,7 @@ public class Exercises_Navigation extends AppCompatActivity implements Navigatio
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -82,7 +82,7 @@ public class Exercises_Navigation extends AppCompatActivity implements Navigatio
      */
     private void strArraryList(String title,String[] ar_lst){
 
-            listView = (ListView) findViewById(R.id.list_navigation);
+            listView = findViewById(R.id.list_navigation);
              ArrayAdapter adapter = new ArrayAdapter<String>(this,
                         R.layout.list_item,R.id.textView,ar_lst);
             listView.setAdapter(adapter);
@@ -101,52 +101,52 @@ public class Exercises_Navigation extends AppCompatActivity implements Navigatio
         if (id == R.id.push_up) {
             countries = getResources().getStringArray(R.array.push_up);
             strArraryList("Push-ups",countries);
-            ImageView imageView=(ImageView)findViewById(R.id.test_image);
+            ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.push);
         }else if (id == R.id.bird_dog){
             countries = getResources().getStringArray(R.array.bird_dog);
             strArraryList("Bird Dog",countries);
-            ImageView imageView=(ImageView)findViewById(R.id.test_image);
+            ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.bird_dog);
 
         }else if (id == R.id.bridge){
             countries = getResources().getStringArray(R.array.bridge);
             strArraryList("Bridge", countries);
-            ImageView imageView=(ImageView)findViewById(R.id.test_image);
+            ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.bridgee);
 
         }else if (id == R.id.frog_jump){
             countries = getResources().getStringArray(R.array.frog_jump);
             strArraryList("Leaps",countries);
-            ImageView imageView=(ImageView)findViewById(R.id.test_image);
+            ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.leapss);
 
         }else if (id == R.id.lunges){
             countries = getResources().getStringArray(R.array.lunges);
             strArraryList("Lunge", countries);
-            ImageView imageView=(ImageView)findViewById(R.id.test_image);
+            ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.lunges);
 
         }else if(id== R.id.burpees){
             countries = getResources().getStringArray(R.array.burpees);
             strArraryList("Burpees",countries);
-            ImageView imageView=(ImageView)findViewById(R.id.test_image);
+            ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.burpees);
 
         }else if(id== R.id.jumprope){
             countries = getResources().getStringArray(R.array.jumprope);
             strArraryList("Jump Rope",countries);
-            ImageView imageView=(ImageView)findViewById(R.id.test_image);
+            ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.jumprose);
 
         }else if(id== R.id.squat){
             countries = getResources().getStringArray(R.array.squat);
             strArraryList("Squat", countries);
-            ImageView imageView=(ImageView)findViewById(R.id.test_image);
+            ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.squat);
 
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as selected in the NavigationView.
         return true;

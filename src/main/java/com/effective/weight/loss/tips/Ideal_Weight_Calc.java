@@ -41,9 +41,9 @@ public class Ideal_Weight_Calc extends AppCompatActivity {
 
     private void bmi(){
         setContentView(R.layout.ideal_wei_calc);
-        amount1=(EditText)findViewById(R.id.new1);
-        calculate=(Button)findViewById(R.id.calculate);
-        reset=(Button)findViewById(R.id.reset);
+        amount1=findViewById(R.id.new1);
+        calculate=findViewById(R.id.calculate);
+        reset=findViewById(R.id.reset);
 
         calculate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -149,7 +149,7 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
      * text.
      */
     private void scroll_Auto(){
-        ScrollView scrollom=(ScrollView)findViewById(R.id.scroll_auto);
+        ScrollView scrollom=findViewById(R.id.scroll_auto);
         scrollom.fullScroll(ScrollView.FOCUS_UP);
     }
 
@@ -161,12 +161,12 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
      */
     private void oats_upma(){
         this.getSupportActionBar().setTitle("Oats Upma");
-        ImageView imgshow=(ImageView)findViewById(R.id.recipe_image);
+        ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.oatsupma);
-        TextView preptime=(TextView)findViewById(R.id.items);
-        TextView ingredients=(TextView)findViewById(R.id.ingredients);
-        TextView recipiemethod=(TextView)findViewById(R.id.recipie_method);
-        TextView servings=(TextView)findViewById(R.id.benefits);
+        TextView preptime=findViewById(R.id.items);
+        TextView ingredients=findViewById(R.id.ingredients);
+        TextView recipiemethod=findViewById(R.id.recipie_method);
+        TextView servings=findViewById(R.id.benefits);
         preptime.setText("\n  Oats Upma is one of the easiest and healthy Indian recipes using oats. " +
                 "\n\n Recipie contains 200 calories/100 g\n");
         ingredients.setText("\n\u27a4 1 Bowl of boiled and mashed oats" +
@@ -193,12 +193,12 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
 
     private void instant_oats_idlies(){
         this.getSupportActionBar().setTitle("Instant Oats Idlies");
-        ImageView imgshow=(ImageView)findViewById(R.id.recipe_image);
+        ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.instantoatsidlies);
-        TextView preptime=(TextView)findViewById(R.id.items);
-        TextView ingredients=(TextView)findViewById(R.id.ingredients);
-        TextView recipiemethod=(TextView)findViewById(R.id.recipie_method);
-        TextView servings=(TextView)findViewById(R.id.benefits);
+        TextView preptime=findViewById(R.id.items);
+        TextView ingredients=findViewById(R.id.ingredients);
+        TextView recipiemethod=findViewById(R.id.recipie_method);
+        TextView servings=findViewById(R.id.benefits);
         preptime.setText("\n Oats Idlies are healthy and easy to prepare. " +
                 "\n\n 100g of the recipies contains 150 calories.\n");
         ingredients.setText("\n\u27a4 \u00beth cup oats" +
@@ -228,12 +228,12 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
 
     private void spinach_Pilau(){
         this.getSupportActionBar().setTitle("Spinach Pilau");
-        ImageView imgshow=(ImageView)findViewById(R.id.recipe_image);
+        ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.spinach_pilaf);
-        TextView preptime=(TextView)findViewById(R.id.items);
-        TextView ingredients=(TextView)findViewById(R.id.ingredients);
-        TextView recipiemethod=(TextView)findViewById(R.id.recipie_method);
-        TextView servings=(TextView)findViewById(R.id.benefits);
+        TextView preptime=findViewById(R.id.items);
+        TextView ingredients=findViewById(R.id.ingredients);
+        TextView recipiemethod=findViewById(R.id.recipie_method);
+        TextView servings=findViewById(R.id.benefits);
         preptime.setText("\n  This recipie is rich in protien and fiber " +
                 "\n\n Energy per 100g: 226Cal" +
                 "\nFat per 100g: 4.3g\n");
@@ -263,12 +263,12 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
 
     private void oats_dal_chilla(){
         this.getSupportActionBar().setTitle("Oats Dal Chilla");
-        ImageView imgshow=(ImageView)findViewById(R.id.recipe_image);
+        ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.oatsdalchilla);
-        TextView preptime=(TextView)findViewById(R.id.items);
-        TextView ingredients=(TextView)findViewById(R.id.ingredients);
-        TextView recipiemethod=(TextView)findViewById(R.id.recipie_method);
-        TextView servings=(TextView)findViewById(R.id.benefits);
+        TextView preptime=findViewById(R.id.items);
+        TextView ingredients=findViewById(R.id.ingredients);
+        TextView recipiemethod=findViewById(R.id.recipie_method);
+        TextView servings=findViewById(R.id.benefits);
         preptime.setText("\n This recipie is fiber and protien rich " +
                 "\n\n Energy per 100g: 155Cal" +
                 "\nFat per 100g: 2.2g\n");
@@ -297,12 +297,12 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
 
     private void oats_Dosa(){
         this.getSupportActionBar().setTitle("Oats Dosa");
-        ImageView imgshow=(ImageView)findViewById(R.id.recipe_image);
+        ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.oatsdosa);
-        TextView preptime=(TextView)findViewById(R.id.items);
-        TextView ingredients=(TextView)findViewById(R.id.ingredients);
-        TextView recipiemethod=(TextView)findViewById(R.id.recipie_method);
-        TextView servings=(TextView)findViewById(R.id.benefits);
+        TextView preptime=findViewById(R.id.items);
+        TextView ingredients=findViewById(R.id.ingredients);
+        TextView recipiemethod=findViewById(R.id.recipie_method);
+        TextView servings=findViewById(R.id.benefits);
         preptime.setText("\n Oats dosa is a very healthy recipe for breakfast " +
                 "\n\n The recipe will give about 300 calories \n");
         ingredients.setText("\n\u27a4 2 tbsp rice" +
@@ -328,12 +328,12 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
 
     private void green_pea_parathas(){
         this.getSupportActionBar().setTitle("Green Pea Parathas");
-        ImageView imgshow=(ImageView)findViewById(R.id.recipe_image);
+        ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.greenpeasparatharecipe);
-        TextView preptime=(TextView)findViewById(R.id.items);
-        TextView ingredients=(TextView)findViewById(R.id.ingredients);
-        TextView recipiemethod=(TextView)findViewById(R.id.recipie_method);
-        TextView servings=(TextView)findViewById(R.id.benefits);
+        TextView preptime=findViewById(R.id.items);
+        TextView ingredients=findViewById(R.id.ingredients);
+        TextView recipiemethod=findViewById(R.id.recipie_method);
+        TextView servings=findViewById(R.id.benefits);
         preptime.setText("\n  This recipie is rich in fiber. " +
                 "\n");
         ingredients.setText("\n\u27a4 ½ cup whole wheat flour (gehun ka atta)" +
@@ -356,12 +356,12 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
 
     private void cauliflower_roti(){
         this.getSupportActionBar().setTitle("Cauliflower Roti");
-        ImageView imgshow=(ImageView)findViewById(R.id.recipe_image);
+        ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.cauliflowerroti);
-        TextView preptime=(TextView)findViewById(R.id.items);
-        TextView ingredients=(TextView)findViewById(R.id.ingredients);
-        TextView recipiemethod=(TextView)findViewById(R.id.recipie_method);
-        TextView servings=(TextView)findViewById(R.id.benefits);
+        TextView preptime=findViewById(R.id.items);
+        TextView ingredients=findViewById(R.id.ingredients);
+        TextView recipiemethod=findViewById(R.id.recipie_method);
+        TextView servings=findViewById(R.id.benefits);
         preptime.setText("\n  This recipe is low fat and high fiber " +
                 "\n\n Energy per 100g:155Cal" +
                 "\nFat per 100g:1.8g\n");
@@ -390,12 +390,12 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
 
     private void cabbage_apple_salad(){
         this.getSupportActionBar().setTitle("Cabbage Apple Salad");
-        ImageView imgshow=(ImageView)findViewById(R.id.recipe_image);
+        ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.cabbageapplesalad);
-        TextView preptime=(TextView)findViewById(R.id.items);
-        TextView ingredients=(TextView)findViewById(R.id.ingredients);
-        TextView recipiemethod=(TextView)findViewById(R.id.recipie_method);
-        TextView servings=(TextView)findViewById(R.id.benefits);
+        TextView preptime=findViewById(R.id.items);
+        TextView ingredients=findViewById(R.id.ingredients);
+        TextView recipiemethod=findViewById(R.id.recipie_method);
+        TextView servings=findViewById(R.id.benefits);
         preptime.setText("\n  In this simple, easy-to-make, elegant salad, the traditional calorie-laden mayonnaise dressing is" +
                 " replaced with a healthier version, made using low fat curds and dill. " +
                 "\n\n Energy per 100g: 85Cal" +
@@ -420,12 +420,12 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
 
     private void baked_vegetable_roll(){
         this.getSupportActionBar().setTitle("Baked Vegetable Roll");
-        ImageView imgshow=(ImageView)findViewById(R.id.recipe_image);
+        ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.bakedvegetableroll);
-        TextView preptime=(TextView)findViewById(R.id.items);
-        TextView ingredients=(TextView)findViewById(R.id.ingredients);
-        TextView recipiemethod=(TextView)findViewById(R.id.recipie_method);
-        TextView servings=(TextView)findViewById(R.id.benefits);
+        TextView preptime=findViewById(R.id.items);
+        TextView ingredients=findViewById(R.id.ingredients);
+        TextView recipiemethod=findViewById(R.id.recipie_method);
+        TextView servings=findViewById(R.id.benefits);
         preptime.setText("\n  This is a wonderful dish to make from left-over chapatis. " +
                 "The corn and mushroom filling adds crunchiness to these rolls. " +
                 "\n\n Per roll Energy -207 kcal.Fat-2.1 gm" +

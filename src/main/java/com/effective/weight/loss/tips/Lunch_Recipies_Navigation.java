@@ -47,7 +47,7 @@ public class Lunch_Recipies_Navigation extends AppCompatActivity
         // every recipe shows under "Lunch Recipe".
         getSupportActionBar().setSubtitle("Lunch Recipe");
         scroll_Auto();
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registering the toggle as the drawer listener lets its indicator follow the drawer as it
@@ -57,7 +57,7 @@ public class Lunch_Recipies_Navigation extends AppCompatActivity
         // state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // A null tint list keeps the drawer icons in their own drawable colours instead of tinting
         // them with the theme colour.
@@ -73,7 +73,7 @@ public class Lunch_Recipies_Navigation extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
@@ -132,7 +132,7 @@ public class Lunch_Recipies_Navigation extends AppCompatActivity
         }
         // The drawer is closed even when the id matches no branch, so an unknown item leaves the
         // recipe unchanged but still dismisses the drawer.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         // Returning true marks the tapped item as the selected one in the NavigationView.
         return true;

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -64,13 +63,13 @@ public class Yoga_for_Weight_Loss extends AppCompatActivity
         setContentView(R.layout.activity_yoga_for__weight__loss);
         // Must come after setContentView, because the toolbar is looked up in the inflated layout.
         // Without it the share menu has no action bar to appear in.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // Create the adapter that will return a fragment for each page.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // Passing true reverses the drawing order, so lower-indexed pages are drawn above higher
         // ones. The transformer pins the page on the right in place, and the left page slides over
@@ -185,7 +184,7 @@ public class Yoga_for_Weight_Loss extends AppCompatActivity
                                  Bundle savedInstanceState) {
             // attachToRoot is false because the ViewPager adds the returned view itself.
             View rootView = inflater.inflate(R.layout.fragment_yoga_for__weight__loss, container, false);
-            TextView number = (TextView) rootView.findViewById(R.id.num);
+            TextView number = rootView.findViewById(R.id.num);
             // This array is only a lookup table for the counter. The displayed text comes from the
             // arguments.
             final String[] descriptions = {
@@ -207,7 +206,7 @@ public class Yoga_for_Weight_Loss extends AppCompatActivity
                     "Tip Toe: With arms by your sides and keeping your toes and knees together, rise up on the balls of your feet and squat, lowering your butt to hover just about your heels. One at a time, try to take your hands together at the center of your chest and stay here for 5 deep breaths."
 
             };
-            ImageView image = (ImageView) rootView.findViewById(R.id.recipe_image);
+            ImageView image = rootView.findViewById(R.id.recipe_image);
             // Arguments exist only on fragments built through newInstance. A fragment made with
             // the bare constructor has no arguments and fails here.
             String message = getArguments().getString(ARG_SECTION_NUMBER);
@@ -224,7 +223,7 @@ public class Yoga_for_Weight_Loss extends AppCompatActivity
                     number.setText((i+1)+"/16");
                 }
             }
-            TextView textView = (TextView) rootView.findViewById(R.id.section_label);
+            TextView textView = rootView.findViewById(R.id.section_label);
             textView.setText(getArguments().getString(ARG_SECTION_NUMBER));
             image.setImageResource(getArguments().getInt(ARG_SECTION_IMG));
             return rootView;
