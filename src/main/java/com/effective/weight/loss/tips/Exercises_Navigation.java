@@ -33,7 +33,7 @@ public class Exercises_Navigation extends AppCompatActivity implements Navigatio
     /**
      * The string array currently in the list. It is replaced on every drawer selection.
      */
-    String[] countries;
+    String[] entries;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,8 +42,8 @@ public class Exercises_Navigation extends AppCompatActivity implements Navigatio
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The starting content matches the push_up drawer entry.
-        countries = getResources().getStringArray(R.array.push_up);
-         strArraryList("Push-ups",countries);
+        entries = getResources().getStringArray(R.array.push_up);
+         showList("Push-ups",entries);
         ImageView imageView=findViewById(R.id.test_image);
          imageView.setImageResource(R.drawable.push);
 
@@ -76,15 +76,15 @@ public class Exercises_Navigation extends AppCompatActivity implements Navigatio
         }
     }
     /**
-     * Each call builds a new adapter over ar_lst, replacing the previous list. Rows inflate
+     * Each call builds a new adapter over entries, replacing the previous list. Rows inflate
      * R.layout.list_item with the text in R.id.textView. The call also sets the toolbar title, so
      * the list and title always change together.
      */
-    private void strArraryList(String title,String[] ar_lst){
+    private void showList(String title,String[] entries){
 
             listView = findViewById(R.id.list_navigation);
              ArrayAdapter adapter = new ArrayAdapter<String>(this,
-                        R.layout.list_item,R.id.textView,ar_lst);
+                        R.layout.list_item,R.id.textView,entries);
             listView.setAdapter(adapter);
             getSupportActionBar().setTitle(title);
 
@@ -99,49 +99,49 @@ public class Exercises_Navigation extends AppCompatActivity implements Navigatio
     public boolean onNavigationItemSelected(MenuItem menuItem) {
         int id = menuItem.getItemId();
         if (id == R.id.push_up) {
-            countries = getResources().getStringArray(R.array.push_up);
-            strArraryList("Push-ups",countries);
+            entries = getResources().getStringArray(R.array.push_up);
+            showList("Push-ups",entries);
             ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.push);
         }else if (id == R.id.bird_dog){
-            countries = getResources().getStringArray(R.array.bird_dog);
-            strArraryList("Bird Dog",countries);
+            entries = getResources().getStringArray(R.array.bird_dog);
+            showList("Bird Dog",entries);
             ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.bird_dog);
 
         }else if (id == R.id.bridge){
-            countries = getResources().getStringArray(R.array.bridge);
-            strArraryList("Bridge", countries);
+            entries = getResources().getStringArray(R.array.bridge);
+            showList("Bridge", entries);
             ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.bridgee);
 
         }else if (id == R.id.frog_jump){
-            countries = getResources().getStringArray(R.array.frog_jump);
-            strArraryList("Leaps",countries);
+            entries = getResources().getStringArray(R.array.frog_jump);
+            showList("Leaps",entries);
             ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.leapss);
 
         }else if (id == R.id.lunges){
-            countries = getResources().getStringArray(R.array.lunges);
-            strArraryList("Lunge", countries);
+            entries = getResources().getStringArray(R.array.lunges);
+            showList("Lunge", entries);
             ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.lunges);
 
         }else if(id== R.id.burpees){
-            countries = getResources().getStringArray(R.array.burpees);
-            strArraryList("Burpees",countries);
+            entries = getResources().getStringArray(R.array.burpees);
+            showList("Burpees",entries);
             ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.burpees);
 
         }else if(id== R.id.jumprope){
-            countries = getResources().getStringArray(R.array.jumprope);
-            strArraryList("Jump Rope",countries);
+            entries = getResources().getStringArray(R.array.jumprope);
+            showList("Jump Rope",entries);
             ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.jumprose);
 
         }else if(id== R.id.squat){
-            countries = getResources().getStringArray(R.array.squat);
-            strArraryList("Squat", countries);
+            entries = getResources().getStringArray(R.array.squat);
+            showList("Squat", entries);
             ImageView imageView=findViewById(R.id.test_image);
             imageView.setImageResource(R.drawable.squat);
 

@@ -37,7 +37,7 @@ public class Weight_Loss_Tips_Navigation extends AppCompatActivity implements Na
     private static final int HOME_MENU_ITEM = Menu.FIRST + 2;
     private static final int EXIT_MENU_ITEM = Menu.FIRST + 3;
 
-    String[] countries;
+    String[] entries;
     public ListView listView;
 
     @Override
@@ -49,8 +49,8 @@ public class Weight_Loss_Tips_Navigation extends AppCompatActivity implements Na
 
         // The list is filled before the drawer is wired, so a category is visible as soon as the
         // drawer is closed.
-        countries = getResources().getStringArray(R.array.simple_loss_tips);
-        strArraryList("Simple Weight Loss Tips", countries);
+        entries = getResources().getStringArray(R.array.simple_loss_tips);
+        showList("Simple Weight Loss Tips", entries);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -85,10 +85,9 @@ public class Weight_Loss_Tips_Navigation extends AppCompatActivity implements Na
      * It then replays the row animation and sets the toolbar title. An empty array gives an empty
      * list.
      */
-    private void strArraryList(final String title, String[] countries) {
+    private void showList(final String title, String[] entries) {
         listView = findViewById(R.id.list_navigation);
-        String[] newCountries = countries;
-        ArrayAdapter<String> adapter = new ArrayAdapter(this, R.layout.list_item, R.id.textView, newCountries);
+        ArrayAdapter<String> adapter = new ArrayAdapter(this, R.layout.list_item, R.id.textView, entries);
         listView.setAdapter(adapter);
         animationlist();
         getSupportActionBar().setTitle(title);
@@ -122,44 +121,44 @@ public class Weight_Loss_Tips_Navigation extends AppCompatActivity implements Na
         // An id matching no branch leaves the current list as it is, but the drawer still closes.
         int id = item.getItemId();
         if (id == R.id.simple_weight_loss_tips) {
-            countries = getResources().getStringArray(R.array.simple_loss_tips);
-            strArraryList("Simple Weight Loss Tips", countries);
+            entries = getResources().getStringArray(R.array.simple_loss_tips);
+            showList("Simple Weight Loss Tips", entries);
         } else if (id == R.id.natural_tips) {
-            countries = getResources().getStringArray(R.array.natural_tips);
-            strArraryList("Natural Weight Loss Tips", countries);
+            entries = getResources().getStringArray(R.array.natural_tips);
+            showList("Natural Weight Loss Tips", entries);
         } else if (id == R.id.home_remedies) {
-            countries = getResources().getStringArray(R.array.home_remedies);
-            strArraryList("Home Remedies", countries);
+            entries = getResources().getStringArray(R.array.home_remedies);
+            showList("Home Remedies", entries);
         } else if (id == R.id.food_tips) {
-            countries = getResources().getStringArray(R.array.food_tips);
-            strArraryList("Food Tips", countries);
+            entries = getResources().getStringArray(R.array.food_tips);
+            showList("Food Tips", entries);
         } else if (id == R.id.foods_tobe_avoided) {
-            countries = getResources().getStringArray(R.array.foods_tobe_avoided);
-            strArraryList("Foods to be Avoided", countries);
+            entries = getResources().getStringArray(R.array.foods_tobe_avoided);
+            showList("Foods to be Avoided", entries);
         } else if (id == R.id.exercices) {
-            countries = getResources().getStringArray(R.array.exercices);
-            strArraryList("Exercices", countries);
+            entries = getResources().getStringArray(R.array.exercices);
+            showList("Exercices", entries);
         } else if (id == R.id.thigh_loss_tips) {
-            countries = getResources().getStringArray(R.array.thigh_loss_tips);
-            strArraryList("Thigh Loss Tips", countries);
+            entries = getResources().getStringArray(R.array.thigh_loss_tips);
+            showList("Thigh Loss Tips", entries);
         } else if (id == R.id.tips_for_flat_belly) {
-            countries = getResources().getStringArray(R.array.tips_for_flat_belly);
-            strArraryList("Tips for Flat Belly", countries);
+            entries = getResources().getStringArray(R.array.tips_for_flat_belly);
+            showList("Tips for Flat Belly", entries);
         } else if (id == R.id.weightloss_tips_for_children) {
-            countries = getResources().getStringArray(R.array.weightloss_tips_for_children);
-            strArraryList("Weight Loss Tips for Children", countries);
+            entries = getResources().getStringArray(R.array.weightloss_tips_for_children);
+            showList("Weight Loss Tips for Children", entries);
         } else if (id == R.id.wl_after_pregnancy) {
-            countries = getResources().getStringArray(R.array.wl_after_pregnancy);
-            strArraryList("Weight Loss After Pregnancy", countries);
+            entries = getResources().getStringArray(R.array.wl_after_pregnancy);
+            showList("Weight Loss After Pregnancy", entries);
         } else if (id == R.id.tips_for_it_professionals) {
-            countries = getResources().getStringArray(R.array.tips_for_it_professionals);
-            strArraryList("Tips for IT Professionals", countries);
+            entries = getResources().getStringArray(R.array.tips_for_it_professionals);
+            showList("Tips for IT Professionals", entries);
         } else if (id == R.id.wl_tips_for_housewives) {
-            countries = getResources().getStringArray(R.array.wl_tips_for_housewives);
-            strArraryList("Weight Loss Tips for Housewives",countries);
+            entries = getResources().getStringArray(R.array.wl_tips_for_housewives);
+            showList("Weight Loss Tips for Housewives",entries);
         } else if (id == R.id.weightloss_after_50) {
-            countries = getResources().getStringArray(R.array.weightloss_after_50);
-            strArraryList("Weight Loss After Age 50", countries);
+            entries = getResources().getStringArray(R.array.weightloss_after_50);
+            showList("Weight Loss After Age 50", entries);
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
