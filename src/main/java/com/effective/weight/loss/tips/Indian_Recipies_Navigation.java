@@ -155,19 +155,18 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
 
     /**
      * Every recipe method rewrites the title, the image and all four text views, so no text from
-     * the previously shown recipe survives a switch. The local names do not match the views they
-     * fill: preptime fills the items view with an intro and nutrition note, and servings fills the
-     * benefits view.
+     * the previously shown recipe survives a switch. The items view holds an intro and nutrition
+     * note.
      */
     private void oats_upma(){
         this.getSupportActionBar().setTitle("Oats Upma");
         ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.oatsupma);
-        TextView preptime=findViewById(R.id.items);
+        TextView items=findViewById(R.id.items);
         TextView ingredients=findViewById(R.id.ingredients);
         TextView recipiemethod=findViewById(R.id.recipie_method);
-        TextView servings=findViewById(R.id.benefits);
-        preptime.setText("\n  Oats Upma is one of the easiest and healthy Indian recipes using oats. " +
+        TextView benefits=findViewById(R.id.benefits);
+        items.setText("\n  Oats Upma is one of the easiest and healthy Indian recipes using oats. " +
                 "\n\n Recipie contains 200 calories/100 g\n");
         ingredients.setText("\n\u27a4 1 Bowl of boiled and mashed oats" +
                 "\n\n\u27a4 Chopped green chillies" +
@@ -186,7 +185,7 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
                 "\n\n\u27a4 Now throw in the oats. Cook only for a minute or two as you wouldn’t want the oats to turn very soft." +
                 "\n\n\u27a4 Serve hot." +
                 "\n");
-        servings.setText("\n\u27a4 Oats have a higher concentration of well-balanced protein than other cereals.Oat beta-glucan " +
+        benefits.setText("\n\u27a4 Oats have a higher concentration of well-balanced protein than other cereals.Oat beta-glucan " +
                 "slows the rise in blood glucose levels following a meal and delays its decline to pre-meal levels\n");
 
     }
@@ -195,11 +194,11 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
         this.getSupportActionBar().setTitle("Instant Oats Idlies");
         ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.instantoatsidlies);
-        TextView preptime=findViewById(R.id.items);
+        TextView items=findViewById(R.id.items);
         TextView ingredients=findViewById(R.id.ingredients);
         TextView recipiemethod=findViewById(R.id.recipie_method);
-        TextView servings=findViewById(R.id.benefits);
-        preptime.setText("\n Oats Idlies are healthy and easy to prepare. " +
+        TextView benefits=findViewById(R.id.benefits);
+        items.setText("\n Oats Idlies are healthy and easy to prepare. " +
                 "\n\n 100g of the recipies contains 150 calories.\n");
         ingredients.setText("\n\u27a4 \u00beth cup oats" +
                 "\n\n\u27a4 \u00bd a cup of sooji" +
@@ -222,7 +221,7 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
                 "\n\n\u27a4 Let it steam for 15-20 minutes." +
                 "\n\n\u27a4 Serve hot with chutney which does not contain coconut.\n" +
                 "\n");
-        servings.setText("\n\u27a4 Oats is rich in fibre which effectively contributes for weight loss.\n");
+        benefits.setText("\n\u27a4 Oats is rich in fibre which effectively contributes for weight loss.\n");
 
     }
 
@@ -230,11 +229,11 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
         this.getSupportActionBar().setTitle("Spinach Pilau");
         ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.spinach_pilaf);
-        TextView preptime=findViewById(R.id.items);
+        TextView items=findViewById(R.id.items);
         TextView ingredients=findViewById(R.id.ingredients);
         TextView recipiemethod=findViewById(R.id.recipie_method);
-        TextView servings=findViewById(R.id.benefits);
-        preptime.setText("\n  This recipie is rich in protien and fiber " +
+        TextView benefits=findViewById(R.id.benefits);
+        items.setText("\n  This recipie is rich in protien and fiber " +
                 "\n\n Energy per 100g: 226Cal" +
                 "\nFat per 100g: 4.3g\n");
         ingredients.setText("\n\u27a4 150g Baby Spinach" +
@@ -255,7 +254,7 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
                 "\n\n\u27a4 Strain rice in a colander and rinse with boiling water. Transfer rice to an oven-proof dish (with a lid), " +
                 "stir in vegetable and spice mixture until evenly distributed, stir in spinach." +
                 "\n\n\u27a4 Put lid on dish and cook in the oven for 10 minutes, Stir in flaked almonds just before serving.\n");
-        servings.setText("\n\u27a4 A great rice dish for both flavour and texture," +
+        benefits.setText("\n\u27a4 A great rice dish for both flavour and texture," +
                 " freezes well and spinach is soooo good for you. This recipe also contains 1.2 portions of " +
                 "the recommended 5-a-day fruit and veg per serving.\n");
 
@@ -265,11 +264,11 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
         this.getSupportActionBar().setTitle("Oats Dal Chilla");
         ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.oatsdalchilla);
-        TextView preptime=findViewById(R.id.items);
+        TextView items=findViewById(R.id.items);
         TextView ingredients=findViewById(R.id.ingredients);
         TextView recipiemethod=findViewById(R.id.recipie_method);
-        TextView servings=findViewById(R.id.benefits);
-        preptime.setText("\n This recipie is fiber and protien rich " +
+        TextView benefits=findViewById(R.id.benefits);
+        items.setText("\n This recipie is fiber and protien rich " +
                 "\n\n Energy per 100g: 155Cal" +
                 "\nFat per 100g: 2.2g\n");
         // This recipe separates its bullets with single newlines, so its lists sit tighter than
@@ -290,7 +289,7 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
                 "\n\u27a4 Take a non stick pan, spread batter when hot, add grated carrot and cabbage, onion and coriander." +
                 "\n\u27a4 Cook till done.Serve hot" +
                 "\n");
-        servings.setText("\n\u27a4 Oats will provide you with lots of fibre which fills you up and helps in reducing bloating and also cholesterol to some" +
+        benefits.setText("\n\u27a4 Oats will provide you with lots of fibre which fills you up and helps in reducing bloating and also cholesterol to some" +
                 " extent\n");
 
     }
@@ -299,11 +298,11 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
         this.getSupportActionBar().setTitle("Oats Dosa");
         ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.oatsdosa);
-        TextView preptime=findViewById(R.id.items);
+        TextView items=findViewById(R.id.items);
         TextView ingredients=findViewById(R.id.ingredients);
         TextView recipiemethod=findViewById(R.id.recipie_method);
-        TextView servings=findViewById(R.id.benefits);
-        preptime.setText("\n Oats dosa is a very healthy recipe for breakfast " +
+        TextView benefits=findViewById(R.id.benefits);
+        items.setText("\n Oats dosa is a very healthy recipe for breakfast " +
                 "\n\n The recipe will give about 300 calories \n");
         ingredients.setText("\n\u27a4 2 tbsp rice" +
                 "\n\n\u27a4 2 tbsp oats" +
@@ -321,7 +320,7 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
                 "\n\n\u27a4 The dosas should be made on the non stick tawa with minimal oil. The chutney used should be without coconut" +
                 "\n\n\u27a4 Serve it hot with green chutney." +
                 "\n");
-        servings.setText("\n\u27a4 Buttermilk and rice and oats contribute to the protein intake " +
+        benefits.setText("\n\u27a4 Buttermilk and rice and oats contribute to the protein intake " +
                 "while oats supply the required soluble fiber. This breakfast option helps in weight loss and keeps us healthy.\n");
 
     }
@@ -330,11 +329,11 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
         this.getSupportActionBar().setTitle("Green Pea Parathas");
         ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.greenpeasparatharecipe);
-        TextView preptime=findViewById(R.id.items);
+        TextView items=findViewById(R.id.items);
         TextView ingredients=findViewById(R.id.ingredients);
         TextView recipiemethod=findViewById(R.id.recipie_method);
-        TextView servings=findViewById(R.id.benefits);
-        preptime.setText("\n  This recipie is rich in fiber. " +
+        TextView benefits=findViewById(R.id.benefits);
+        items.setText("\n  This recipie is rich in fiber. " +
                 "\n");
         ingredients.setText("\n\u27a4 ½ cup whole wheat flour (gehun ka atta)" +
                 "\n\n\u27a4 ½ cup boiled green peas" +
@@ -349,7 +348,7 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
                 "\n\n\u27a4 Cook each paratha on a non-stick pan until both sides are golden brown, using a little oil" +
                 "\n\n\u27a4 Serve hot.\n" +
                 "\n");
-        servings.setText("\n\u27a4 Parathas are sustaining and wholesome. Puréed green peas are combined with whole wheat " +
+        benefits.setText("\n\u27a4 Parathas are sustaining and wholesome. Puréed green peas are combined with whole wheat " +
                 "flour to make this delicious paratha dough\n");
 
     }
@@ -358,11 +357,11 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
         this.getSupportActionBar().setTitle("Cauliflower Roti");
         ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.cauliflowerroti);
-        TextView preptime=findViewById(R.id.items);
+        TextView items=findViewById(R.id.items);
         TextView ingredients=findViewById(R.id.ingredients);
         TextView recipiemethod=findViewById(R.id.recipie_method);
-        TextView servings=findViewById(R.id.benefits);
-        preptime.setText("\n  This recipe is low fat and high fiber " +
+        TextView benefits=findViewById(R.id.benefits);
+        items.setText("\n  This recipe is low fat and high fiber " +
                 "\n\n Energy per 100g:155Cal" +
                 "\nFat per 100g:1.8g\n");
         ingredients.setText("\n\u27a4 ¾ cup grated cauliflower" +
@@ -383,7 +382,7 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
                 "\n\u27a4 Repeat with the remaining portions to make 5 more rotis" +
                 "\n\u27a4 Serve hot" +
                 "\n");
-        servings.setText("\n\u27a4 The grated garlic and spring onions really rev up the flavour of these Rotis." +
+        benefits.setText("\n\u27a4 The grated garlic and spring onions really rev up the flavour of these Rotis." +
                 "\n\n\u27a4 These Rotis are cooked on direct flame to avoid the use of oil and make them crisp.\n");
 
     }
@@ -392,11 +391,11 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
         this.getSupportActionBar().setTitle("Cabbage Apple Salad");
         ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.cabbageapplesalad);
-        TextView preptime=findViewById(R.id.items);
+        TextView items=findViewById(R.id.items);
         TextView ingredients=findViewById(R.id.ingredients);
         TextView recipiemethod=findViewById(R.id.recipie_method);
-        TextView servings=findViewById(R.id.benefits);
-        preptime.setText("\n  In this simple, easy-to-make, elegant salad, the traditional calorie-laden mayonnaise dressing is" +
+        TextView benefits=findViewById(R.id.benefits);
+        items.setText("\n  In this simple, easy-to-make, elegant salad, the traditional calorie-laden mayonnaise dressing is" +
                 " replaced with a healthier version, made using low fat curds and dill. " +
                 "\n\n Energy per 100g: 85Cal" +
                 "\nFat per 100g:1.2g\n");
@@ -413,7 +412,7 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
                 "\n\n\u27a4 Drain and add the apple, salt and the dressing." +
                 "\n\n\u27a4 Toss gently and serve immediately." +
                 "\n\n");
-        servings.setText("\n\u27a4 Cabbage is a good source of vitamin C, while apples provide fibre," +
+        benefits.setText("\n\u27a4 Cabbage is a good source of vitamin C, while apples provide fibre," +
                 " placing this salad high on the nutrition scale.\n");
 
     }
@@ -422,11 +421,11 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
         this.getSupportActionBar().setTitle("Baked Vegetable Roll");
         ImageView imgshow=findViewById(R.id.recipe_image);
         imgshow.setImageResource(R.drawable.bakedvegetableroll);
-        TextView preptime=findViewById(R.id.items);
+        TextView items=findViewById(R.id.items);
         TextView ingredients=findViewById(R.id.ingredients);
         TextView recipiemethod=findViewById(R.id.recipie_method);
-        TextView servings=findViewById(R.id.benefits);
-        preptime.setText("\n  This is a wonderful dish to make from left-over chapatis. " +
+        TextView benefits=findViewById(R.id.benefits);
+        items.setText("\n  This is a wonderful dish to make from left-over chapatis. " +
                 "The corn and mushroom filling adds crunchiness to these rolls. " +
                 "\n\n Per roll Energy -207 kcal.Fat-2.1 gm" +
                 "\n");
@@ -456,7 +455,7 @@ public class Indian_Recipies_Navigation extends AppCompatActivity implements
                 "\n\n\u27a4 Bake in a pre-heated oven at 220°C (430°F) for 10 to 15 minutes." +
                 "\n\n\u27a4 Serve hot." +
                 "\n\n");
-        servings.setText("\n\u27a4 Low Fat Indian Recipie\n");
+        benefits.setText("\n\u27a4 Low Fat Indian Recipie\n");
 
     }
 
