@@ -42,11 +42,11 @@ public class Body_fat_calc_men extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		bmi();
+		bodyFat();
 
 	}
 
-	private void bmi() {
+	private void bodyFat() {
 		setContentView(R.layout.bodyfat);
 
 		// Locate the input fields and buttons in the layout

@@ -35,11 +35,11 @@ public class Calorie_calc extends AppCompatActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		bmi();
+		calorie();
 
 	}
 
-	private void bmi() {
+	private void calorie() {
 		setContentView(R.layout.calorie);
 
 		// Locate the input fields and buttons in the layout

@@ -36,10 +36,10 @@ public class Ideal_Weight_Calc extends AppCompatActivity {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bmi();
+        idealWeight();
     }
 
-    private void bmi(){
+    private void idealWeight(){
         setContentView(R.layout.ideal_wei_calc);
         amount1=findViewById(R.id.new1);
         calculate=findViewById(R.id.calculate);
