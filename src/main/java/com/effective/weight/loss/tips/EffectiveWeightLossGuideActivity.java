@@ -64,9 +64,8 @@ public class EffectiveWeightLossGuideActivity extends AppCompatActivity {
                 ("weightlossfile", Context.MODE_PRIVATE);
         // A missing key reads as "", which is not "clicked", so the dialog shows until Rate Now is
         // tapped.
-        String cgflat = sharedpreferences.getString("rateappchk", "");
-        String restoredNamechk = cgflat;
-        if (restoredNamechk.equals("clicked")) {
+        String rateStatus = sharedpreferences.getString("rateappchk", "");
+        if (rateStatus.equals("clicked")) {
             System.exit(0);
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
