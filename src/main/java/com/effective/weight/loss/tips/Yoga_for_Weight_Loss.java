@@ -81,7 +81,6 @@ public class Yoga_for_Weight_Loss extends AppCompatActivity
     public boolean onCreateOptionsMenu(Menu menu) {
         // The share item's visibility and placement come from the menu resource.
         getMenuInflater().inflate(R.menu.menu_share, menu);
-        menu.findItem(R.id.action_share);
         // Returning true is what makes the inflated menu show.
         return true;
     }
@@ -211,16 +210,15 @@ public class Yoga_for_Weight_Loss extends AppCompatActivity
             // the bare constructor has no arguments and fails here.
             String message = getArguments().getString(ARG_SECTION_NUMBER);
             // Find the page position by matching the description text
-            for (int i=0;i<16;i++)
+            for (int i=0;i<descriptions.length;i++)
             {
                 // If the text is not in the table, the counter keeps the layout's default text. If
                 // two entries were equal, the last match would win, because the loop does not stop
                 // at the first one.
                 if (message.equals(descriptions[i]))
                 {
-                    // Example: a match at i = 4 shows "5/16". The 16 here and in the loop bound is
-                    // fixed, not taken from the array length.
-                    number.setText((i+1)+"/16");
+                    // Example: a match at i = 4 shows "5/16".
+                    number.setText((i+1)+"/"+descriptions.length);
                 }
             }
             TextView textView = rootView.findViewById(R.id.section_label);
